@@ -11,9 +11,9 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class ObservingEyeblossomModNeoForge {
     @SubscribeEvent
     public static void onLevelTick(LevelTickEvent.Post event) {
-        // Post runs after the level's own tick. Client levels are skipped, as are ticks where
-        // hasTime() is false, so the mod's tick runs only on server levels.
-        if (event.getLevel() instanceof ServerLevel serverLevel && event.hasTime()) {
+        // Post runs after the level's own tick. Client levels are skipped, so the mod's tick
+        // runs only on server levels.
+        if (event.getLevel() instanceof ServerLevel serverLevel) {
             ObservingEyeblossomMod.serverLevelPostTick(serverLevel);
         }
     }
